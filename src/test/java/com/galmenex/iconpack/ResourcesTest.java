@@ -2,7 +2,9 @@ package com.galmenex.iconpack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -34,6 +36,12 @@ public class ResourcesTest {
             }
         }
         assertEquals(1644, count);
+    }
+
+    @Test
+    public void theAppAsksForNoPermission() throws PackageManager.NameNotFoundException {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        assertNull(packages.getPackageInfo(PACKAGE, PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     @Test
